@@ -1,0 +1,5 @@
+// Stand-in for the JIRA REST Java Client.
+package com.atlassian.jira.rest.client;
+
+public class NullProgressMonitor {
+}
